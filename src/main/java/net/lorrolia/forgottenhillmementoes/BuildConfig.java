@@ -1,0 +1,5 @@
+package net.lorrolia.forgottenhillmementoes;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+}
